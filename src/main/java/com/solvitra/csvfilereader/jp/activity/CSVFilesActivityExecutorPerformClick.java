@@ -1,0 +1,18 @@
+package com.solvitra.csvfilereader.jp.activity;
+
+/**
+ * Runnable that calls CSVFilesActivity.CSVFilesActivityExecutorPerformOperations with the activity
+ * it holds.
+ */
+public final class CSVFilesActivityExecutorPerformClick implements Runnable {
+    public final CSVFilesActivity csvFilesActivity;
+
+    public CSVFilesActivityExecutorPerformClick(CSVFilesActivity csvFilesActivity) {
+        this.csvFilesActivity = csvFilesActivity;
+    }
+
+    @Override
+    public final void run() {
+        CSVFilesActivity.CSVFilesActivityExecutorPerformOperations(this.csvFilesActivity);
+    }
+}
