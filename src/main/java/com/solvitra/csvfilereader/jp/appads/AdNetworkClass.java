@@ -12,23 +12,22 @@ import com.solvitra.csvfilereader.jp.R;
 public class AdNetworkClass {
 
     public static void ShowBannerAd(Activity activity, RelativeLayout ad_layout) {
-        RelativeLayout rel_banner = ad_layout.findViewById(R.id.rel_banner);
-        AdView banner_view = new AdView(activity);
-        banner_view.setAdUnitId(EUGeneralHelper.ad_mob_banner_ad_id);
-        banner_view.setAdSize(AdSize.BANNER);
-        // Cleared first so a later resume does not stack a second ad.
-        rel_banner.removeAllViews();
-        rel_banner.addView(banner_view);
-        banner_view.loadAd(new AdRequest.Builder().build());
+        LoadAdView(activity, (RelativeLayout) ad_layout.findViewById(R.id.rel_banner),
+                EUGeneralHelper.ad_mob_banner_ad_id, AdSize.BANNER);
     }
 
     public static void ShowBannerRectangleAd(Activity activity, RelativeLayout ad_layout) {
-        RelativeLayout rel_rect_banner = ad_layout.findViewById(R.id.rel_rect_banner);
-        AdView rect_view = new AdView(activity);
-        rect_view.setAdUnitId(EUGeneralHelper.ad_mob_banner_rectangle_ad_id);
-        rect_view.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        rel_rect_banner.removeAllViews();
-        rel_rect_banner.addView(rect_view);
-        rect_view.loadAd(new AdRequest.Builder().build());
+        LoadAdView(activity, (RelativeLayout) ad_layout.findViewById(R.id.rel_rect_banner),
+                EUGeneralHelper.ad_mob_banner_rectangle_ad_id, AdSize.MEDIUM_RECTANGLE);
+    }
+
+    private static void LoadAdView(Activity activity, RelativeLayout holder, String ad_unit_id, AdSize ad_size) {
+        AdView ad_view = new AdView(activity);
+        ad_view.setAdUnitId(ad_unit_id);
+        ad_view.setAdSize(ad_size);
+        // Cleared first so a later resume does not stack a second ad.
+        holder.removeAllViews();
+        holder.addView(ad_view);
+        ad_view.loadAd(new AdRequest.Builder().build());
     }
 }
