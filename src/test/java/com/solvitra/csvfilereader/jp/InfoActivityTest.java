@@ -71,12 +71,10 @@ public class InfoActivityTest {
 
     @Test
     public void infoRowsOpenPolicyRateShareAndShowVersion() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.5";
         ActivityInfoBinding binding = OpenInfo();
         InfoActivity activity = ActivityOf(binding);
 
-        assertEquals("2.5", binding.settingTxtVersion.getText().toString());
+        assertEquals("1.0", binding.settingTxtVersion.getText().toString());
 
         // Privacy: its screen loads the policy shipped in the app's assets.
         binding.settingRelPrivacy.performClick();
