@@ -2,14 +2,17 @@ package com.solvitra.csvfilereader.jp.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Map;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -122,6 +126,35 @@ public class CsvFileViewerTest {
         assertEquals(0, activity.cells.size());
         activity.binding.relativeLayoutCopycell.performClick();
         assertEquals(Text(R.string.prompt_select_cell), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void openButtonReadsThePickedDocument() throws Exception {
+        CsvFileViewerActivity activity = Open(MakeCsv("a\n1\n"));
+        activity.binding.btnNewfile.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+
+        // Backing out of the picker opens nothing.
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A document on the device's storage, as the app's provider serves it.
+        File file = new File(Environment.getExternalStorageDirectory(), "Documents/shop/Prices.CSV");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "item;price\nTea,3\nMilk,1\n".getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildContentProvider(FileProvider.class).create();
+        Uri chosen = FileProvider.getUriForFile(activity, CsvFileViewerActivity.AUTHORITY, file);
+
+        activity.binding.btnNewfile.performClick();
+        pick = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        CsvFileViewerActivity opened = Open(shadowOf(activity).getNextStartedActivity());
+
+        assertEquals("Prices.CSV", opened.binding.txttitle.getText().toString());
+        assertEquals("item;price", opened.columnHeaders.get(0).columnHeaderTextView.getText().toString());
+        assertEquals(List.of("Tea", "Milk"), Column(opened, 0));
+        assertEquals(List.of("3", "1"), Column(opened, 1));
     }
 
     @Test

@@ -2,11 +2,9 @@ package com.solvitra.csvfilereader.jp.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedPDFListTest {
@@ -113,27 +110,5 @@ public class SavedPDFListTest {
 
         activity.findViewById(R.id.backBtn_pdf).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void pickerResultOpensChosenCsvInViewer() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        activity.picker.OpenCsvPicker();
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        assertTrue(Arrays.asList(pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).contains("text/csv"));
-
-        // Backing out of the picker opens nothing.
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        activity.picker.OpenCsvPicker();
-        pick = shadowOf(activity).getNextStartedActivity();
-        Uri chosen = Uri.parse("content://com.example.docs/document/sales.csv");
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CsvFileViewerActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(chosen, open.getData());
-        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
