@@ -41,6 +41,7 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,7 @@ public class CsvFileViewerTest {
         activity.binding.btnNewfile.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertTrue(Arrays.asList(pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).contains("text/csv"));
 
         // Backing out of the picker opens nothing.
         shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
@@ -149,7 +151,9 @@ public class CsvFileViewerTest {
         activity.binding.btnNewfile.performClick();
         pick = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
-        CsvFileViewerActivity opened = Open(shadowOf(activity).getNextStartedActivity());
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        CsvFileViewerActivity opened = Open(open);
 
         assertEquals("Prices.CSV", opened.binding.txttitle.getText().toString());
         assertEquals("item;price", opened.columnHeaders.get(0).columnHeaderTextView.getText().toString());
