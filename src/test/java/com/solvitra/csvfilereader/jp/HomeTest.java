@@ -134,6 +134,13 @@ public class HomeTest {
         assertTrue(FastSave.getInstance().getBoolean("REMOVE_ADS", false));
         assertEquals(View.GONE, ad_layout.getVisibility());
         assertEquals(View.GONE, ad_free.getVisibility());
+        controller.pause().stop().destroy();
+
+        // Home opened again after the purchase loads no ad.
+        home = Home();
+        assertEquals(View.GONE, home.findViewById(R.id.ad_layout).getVisibility());
+        assertEquals(0, ((RelativeLayout) home.findViewById(R.id.rel_banner)).getChildCount()
+                + ((RelativeLayout) home.findViewById(R.id.rel_rect_banner)).getChildCount());
     }
 
     @Test
