@@ -191,8 +191,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * The form is shown only while the status is REQUIRED; for any other status this callback
-     * continues nowhere.
+     * The form is shown only while the status is REQUIRED; for any other status the app goes on to
+     * ads.
      */
     public void LoadConsentForm() {
 
@@ -204,6 +204,12 @@ public class SplashActivity extends AppCompatActivity {
                         // Store reference to consentForm
 
                         mConsentForm = consentForm;
+
+                        // A reload after a dismissal only keeps the new form: that dismissal has
+                        // gone on to ads already.
+                        if (FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false)) {
+                            return;
+                        }
 
                         //Call Ads After Consent Form Dismiss
                         if (mConsentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
@@ -220,6 +226,8 @@ public class SplashActivity extends AppCompatActivity {
                                             ContinueAdsProcess();
                                         }
                                     });
+                        } else {
+                            ContinueAdsProcess();
                         }
                     }
                 },

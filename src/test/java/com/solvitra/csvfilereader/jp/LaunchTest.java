@@ -15,6 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.appizona.yehiahd.fastsave.FastSave;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.solvitra.csvfilereader.jp.activity.StartActivity;
 
@@ -136,6 +137,20 @@ public class LaunchTest {
         // The 15 s fallback does not open home a second time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void availableFormWithConsentObtainedGoesOnToTheInterstitial() {
+        AppState.PlayUser();
+        AppState.Online(true);
+        UserMessagingPlatform.setConsentRequired(true);
+        // A form is available, but the status is no longer REQUIRED: no form shows, ads go on.
+        ReflectionHelpers.setStaticField(UserMessagingPlatform.class, "status",
+                ConsentInformation.ConsentStatus.OBTAINED);
+        SplashActivity splash = Launch();
+        assertHomeStarted(splash);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false));
     }
 
     @Test
