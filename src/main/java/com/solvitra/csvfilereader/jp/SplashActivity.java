@@ -414,8 +414,10 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show; home is open beneath already.
                     Log.e("TAG", "The ad failed to show.");
+                    EUGeneralHelper.is_ad_closed = true;
+                    SplashActivity.this.finish();
 
                 }
 
