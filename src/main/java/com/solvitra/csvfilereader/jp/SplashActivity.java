@@ -49,6 +49,10 @@ public class SplashActivity extends AppCompatActivity {
      */
     private boolean keepSplashOn = true;
     private final int SPLASH_API_DELAY = 1000;
+    /**
+     * Posts every delay of this instance, so onDestroy can drop them.
+     */
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,9 +68,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
         );
-        // The handler has no explicit looper, so it posts to the thread that created it, here the
-        // main thread.
-        new Handler().postDelayed(mRunnable, SPLASH_API_DELAY);
+        mHandler.postDelayed(mRunnable, SPLASH_API_DELAY);
     }
 
     private final Runnable mRunnable = new Runnable() {
@@ -86,7 +88,7 @@ public class SplashActivity extends AppCompatActivity {
         // Purchase state is read once here, but the decision that uses it runs 5000 ms later.
         in_app_check = FireBaseInitializeApp.IsAdPurchased();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -300,7 +302,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // Fallback: if neither a shown ad nor a failed load has cleared Ad_Show within 15 s,
             // go home anyway.
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (Ad_Show) {
@@ -326,7 +328,7 @@ public class SplashActivity extends AppCompatActivity {
 
         EUGeneralHelper.is_ad_closed = true;
 
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -372,7 +374,7 @@ public class SplashActivity extends AppCompatActivity {
 
                         // After a load failure, waits 3 s before going home, unless the fallback
                         // has already done so.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (Ad_Show) {
@@ -456,6 +458,14 @@ public class SplashActivity extends AppCompatActivity {
         Intent mainIntent = new Intent(SplashActivity.this, StartActivity.class);
         SplashActivity.this.startActivity(mainIntent);
         SplashActivity.this.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash recreated, e.g. by a rotation, runs the flow anew; this one's delays must not
+        // open home as well.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
