@@ -54,14 +54,14 @@ public class CSVFilesActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static void CSVFilesActivityExecutorPerform(CSVFilesActivity activity) {
+    public static void ScanStorage(CSVFilesActivity activity) {
         ArrayList<FilesModelClass> found = new ArrayList<>();
         ScanFolder(activity, Environment.getExternalStorageDirectory(), found);
         activity.filesList = found;
         activity.runOnUiThread(new CSVFilesActivityExecutorPerformClick(activity));
     }
 
-    public static void CSVFilesActivityExecutorPerformOperations(CSVFilesActivity activity) {
+    public static void ShowFiles(CSVFilesActivity activity) {
         activity.binding.progressbarrr.setVisibility(View.GONE);
         if (activity.filesList.isEmpty()) {
             activity.binding.nofileTV.setVisibility(View.VISIBLE);

@@ -1,7 +1,7 @@
 package com.solvitra.csvfilereader.jp.activity;
 
 /**
- * Runnable that calls CSVFilesActivity.CSVFilesActivityExecutorPerform with the activity it holds.
+ * Runnable that calls CSVFilesActivity.ScanStorage with the activity it holds.
  */
 public final class CSVFilesActivityExecutor implements Runnable {
     public final CSVFilesActivity csvFilesActivity;
@@ -12,6 +12,6 @@ public final class CSVFilesActivityExecutor implements Runnable {
 
     @Override
     public final void run() {
-        CSVFilesActivity.CSVFilesActivityExecutorPerform(this.csvFilesActivity);
+        CSVFilesActivity.ScanStorage(this.csvFilesActivity);
     }
 }

@@ -1,8 +1,7 @@
 package com.solvitra.csvfilereader.jp.activity;
 
 /**
- * Runnable that calls CSVFilesActivity.CSVFilesActivityExecutorPerformOperations with the activity
- * it holds.
+ * Runnable that calls CSVFilesActivity.ShowFiles with the activity it holds.
  */
 public final class CSVFilesActivityExecutorPerformClick implements Runnable {
     public final CSVFilesActivity csvFilesActivity;
@@ -13,6 +12,6 @@ public final class CSVFilesActivityExecutorPerformClick implements Runnable {
 
     @Override
     public final void run() {
-        CSVFilesActivity.CSVFilesActivityExecutorPerformOperations(this.csvFilesActivity);
+        CSVFilesActivity.ShowFiles(this.csvFilesActivity);
     }
 }
