@@ -181,7 +181,7 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
         }
     }
 
-    public void ConformDeleteDialog() {
+    public void ConformPermissionDialog() {
         // custom dialog
         final Dialog dialog = new Dialog(StartActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -222,7 +222,7 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
             if (!checkPermission()) {
                 CSVFilesScreen();
             } else {
-                ConformDeleteDialog();
+                ConformPermissionDialog();
             }
         } else {
             if (PermissionClass.HasPermission()) {
