@@ -268,8 +268,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public static final String md5(final String toEncrypt) {
         try {
-            final MessageDigest digest;
-            digest = MessageDigest.getInstance("MD5");
+            final MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(toEncrypt.getBytes());
             final byte[] bytes = digest.digest();
             final StringBuilder sb = new StringBuilder();

@@ -540,7 +540,7 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
                         - rel_header.getHeight();
 
                 //check for banner or rect
-                int height_rect = (int) getResources().getDimensionPixelSize(R.dimen.ad_rectangle_height);
+                int height_rect = getResources().getDimensionPixelSize(R.dimen.ad_rectangle_height);
                 // The rectangle is chosen only when the free height is strictly greater than
                 // ad_rectangle_height. An exactly equal height falls back to the small banner.
                 if (height_of_ad > height_rect) {
@@ -557,12 +557,10 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
     }
 
     private void LoadBannerAd() {
-        RelativeLayout ad_layout = findViewById(R.id.ad_layout);
         AdNetworkClass.ShowBannerAd(this, ad_layout);
     }
 
     private void LoadBannerRectangleAd() {
-        RelativeLayout ad_layout = findViewById(R.id.ad_layout);
         AdNetworkClass.ShowBannerRectangleAd(this, ad_layout);
     }
 
